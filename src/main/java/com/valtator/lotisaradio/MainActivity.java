@@ -1,0 +1,8 @@
+package com.valtator.lotisaradio;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behavior comes from Capacitor's BridgeActivity WebView host.
+ */
+public class MainActivity extends BridgeActivity {}
