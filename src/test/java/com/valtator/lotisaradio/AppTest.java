@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void factoriesGiveNewInstances() {
-        assertNotSame(m(), m());
-        assertNotSame(m_2(), m_2());
-        assertNotSame(m("sync"), m("sync"));
+        assertNotSame(transaction(), transaction());
+        assertNotSame(tracingConfigBuilder(), tracingConfigBuilder());
+        assertNotSame(syncGroup("sync"), syncGroup("sync"));
     }
 
     @Test

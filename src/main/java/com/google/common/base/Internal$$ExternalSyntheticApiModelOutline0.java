@@ -8,18 +8,18 @@ import android.window.SurfaceSyncGroup;
  * Static factories for platform objects; every call constructs and returns a new instance.
  */
 public final class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static SurfaceControl.Transaction m() {
+    public static SurfaceControl.Transaction transaction() {
         return new SurfaceControl.Transaction();
     }
 
-    public static TracingConfig.Builder m_2() {
+    public static TracingConfig.Builder tracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 
     /**
      * Passes name straight to the SurfaceSyncGroup constructor.
      */
-    public static SurfaceSyncGroup m(String name) {
+    public static SurfaceSyncGroup syncGroup(String name) {
         return new SurfaceSyncGroup(name);
     }
 
